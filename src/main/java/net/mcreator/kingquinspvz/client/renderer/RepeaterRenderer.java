@@ -1,0 +1,18 @@
+package net.mcreator.kingquinspvz.client.renderer;
+
+import net.mcreator.kingquinspvz.client.model.Modelpeashooter;
+import net.mcreator.kingquinspvz.entity.RepeaterEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RepeaterRenderer extends MobRenderer<RepeaterEntity, Modelpeashooter<RepeaterEntity>> {
+	public RepeaterRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelpeashooter<>(context.m_174023_(Modelpeashooter.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RepeaterEntity entity) {
+		return new ResourceLocation("kingquinspvz:textures/entities/repeater.png");
+	}
+}

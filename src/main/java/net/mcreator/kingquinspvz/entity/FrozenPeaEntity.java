@@ -1,0 +1,24 @@
+package net.mcreator.kingquinspvz.entity;
+
+import net.mcreator.kingquinspvz.init.KingquinspvzModEntities;
+import net.mcreator.kingquinspvz.procedures.PeaWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FrozenPeaEntity extends AbstractArrow {
+	public FrozenPeaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(KingquinspvzModEntities.FROZEN_PEA.get(), world);
+	}
+
+	public FrozenPeaEntity(EntityType<? extends FrozenPeaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		PeaWhileProjectileFlyingTickProcedure.execute(this);
+	}
+}

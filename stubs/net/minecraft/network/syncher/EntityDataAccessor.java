@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.network.syncher;
+public class EntityDataAccessor<T> {}
