@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.nbt;
+
 import java.util.*;
 
 public class CompoundTag {

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.resources;
+
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String location) {
 		this(location.split(":")[0], location.split(":")[1]);

@@ -1,3 +1,4 @@
 // Stand-in.
 package net.minecraft.world;
+
 public enum InteractionHand { MAIN_HAND }

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.common;
+
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 

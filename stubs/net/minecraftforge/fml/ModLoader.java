@@ -1,5 +1,6 @@
 // Stand-in: the host's start.
 package net.minecraftforge.fml;
+
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;

@@ -1,5 +1,6 @@
 // Stand-in, a class here.
 package net.minecraftforge.registries;
+
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,3 +1,4 @@
 // Stand-in.
 package net.minecraftforge.registries;
+
 public record RegisterEvent(IForgeRegistry<?> registry) {}

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements java.util.function.Supplier<T> {

@@ -1,5 +1,6 @@
 // Stand-in: the registry stands for its key.
 package net.minecraft.core.registries;
+
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.registries.IForgeRegistry;
 

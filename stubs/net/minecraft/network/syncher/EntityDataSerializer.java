@@ -1,3 +1,4 @@
 // Stand-in.
 package net.minecraft.network.syncher;
+
 public interface EntityDataSerializer<T> {}

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.network.syncher;
+
 import java.util.*;
 
 public class SynchedEntityData {

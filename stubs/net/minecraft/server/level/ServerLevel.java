@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.server.level;
+
 import java.util.*;
 import java.util.function.BooleanSupplier;
 import net.minecraft.world.entity.Entity;

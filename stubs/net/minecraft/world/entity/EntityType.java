@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
+
 import java.util.function.BiFunction;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

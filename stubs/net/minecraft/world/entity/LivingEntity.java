@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
+
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
+
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
+
 import java.util.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;

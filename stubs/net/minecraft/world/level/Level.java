@@ -1,5 +1,6 @@
-// Stand-in.
+// Stand-in: server levels only.
 package net.minecraft.world.level;
+
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.*;
@@ -9,9 +10,8 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level implements LevelAccessor {
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	protected boolean clientSide;
 	protected long dayTime;
-	public boolean m_5776_() { return clientSide; }
+	public boolean m_5776_() { return false; }
 	public boolean m_46461_() { return dayTime % 24000 < 12000; }
 	public boolean m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, new BlockState(null)); }

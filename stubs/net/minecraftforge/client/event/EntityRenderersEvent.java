@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.client.event;
+
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.event.entity;
+
 import java.util.Map;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

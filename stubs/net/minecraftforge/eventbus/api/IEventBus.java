@@ -1,5 +1,6 @@
 // Stand-in, a class here.
 package net.minecraftforge.eventbus.api;
+
 import java.lang.reflect.*;
 import java.util.*;
 

@@ -1,5 +1,6 @@
 // Stand-in.
 package software.bernie.geckolib.model;
+
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class GeoModel<T> {

@@ -1,5 +1,6 @@
 // Stand-in.
 package software.bernie.geckolib.renderer;
+
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;

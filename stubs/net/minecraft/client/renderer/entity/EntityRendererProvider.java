@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
+
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.*;

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
+
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 

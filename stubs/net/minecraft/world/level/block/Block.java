@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
+
 import java.util.*;
 import net.minecraft.world.entity.EntityType;
 
