@@ -1,5 +1,6 @@
 // The host's part: it loads the mod and runs a small level at night.
 import static net.mcreator.kingquinspvz.init.KingquinspvzModEntities.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.util.List;
 import net.mcreator.kingquinspvz.KingquinspvzMod;
@@ -19,7 +20,7 @@ public class Example {
 		ModLoader.load(KingquinspvzMod.class, Dist.CLIENT);
 		CreativeModeTab tab = KingquinspvzModTabs.KINGQUINSPLANTSVSZOMBIES.get();
 		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-		print(ModLoader.RENDERERS.size() + " entity types; tab", tab.m_260957_().stream().map(stack -> stack.m_41720_()).toList());
+		print(List.of(BLOCKS, ITEMS, ENTITY_TYPES, SOUND_EVENTS).stream().map(registry -> registry.getKeys().size()).toList() + " blocks, items, entity types, sounds; tab", tab.m_260957_().stream().map(stack -> stack.m_41720_()).toList());
 		ServerLevel level = new ServerLevel();
 		level.m_8615_(18000);
 		level.m_46597_(new BlockPos(0, 0, 0), KingquinspvzModBlocks.WALLNUT_BLOCK.get().m_49966_());

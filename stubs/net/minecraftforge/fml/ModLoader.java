@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
@@ -26,7 +25,7 @@ public class ModLoader {
 		IEventBus modBus = new IEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve(modClass.getPackageName().replace('.', '/'));
-		try (Stream<Path> files = Files.walk(root)) {
+		try (var files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
 				Class<?> type = Class.forName(modClass.getPackageName() + "." + root.relativize(file).toString().replaceAll("\\.class$", "").replaceAll("[/\\\\]", "."), false, modClass.getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);

@@ -3,6 +3,7 @@ package net.mcreator.kingquinspvz;
 import static net.mcreator.kingquinspvz.init.KingquinspvzModEntities.*;
 import static net.mcreator.kingquinspvz.init.KingquinspvzModItems.*;
 import static net.mcreator.kingquinspvz.init.KingquinspvzModSounds.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -52,7 +53,7 @@ class KingquinspvzModTest {
 
 	@Test
 	void loadingRegistersTheModAndTab() throws Exception {
-		assertEquals(List.of(2, 21, 11, 13), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS)
+		assertEquals(List.of(2, 21, 11, 13), Stream.of(BLOCKS, ITEMS, ENTITY_TYPES, SOUND_EVENTS)
 				.map(registry -> (int) registry.getKeys().stream().filter(key -> key.namespace().equals("kingquinspvz")).count()).toList());
 		CreativeModeTab tab = KingquinspvzModTabs.KINGQUINSPLANTSVSZOMBIES.get();
 		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
@@ -128,7 +129,7 @@ class KingquinspvzModTest {
 
 	@Test
 	void everyTypeIsRenderedWithFilesThatShip() {
-		assertEquals(ForgeRegistries.ENTITY_TYPES.getKeys().size(), ModLoader.RENDERERS.size());
+		assertEquals(ENTITY_TYPES.getKeys().size(), ModLoader.RENDERERS.size());
 		ModLoader.RENDERERS.forEach((type, renderer) -> assertShips(((EntityRenderer) renderer).m_5478_(type.m_20615_(level))));
 		Stream.of(new PotatoMineModel(), new SunModel(), new SunShroomModel(), new WallnutEntityModel()).forEach(model -> {
 			assertShips(model.getModelResource(null));
