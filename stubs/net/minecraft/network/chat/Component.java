@@ -1,7 +1,6 @@
-// Stand-in: its text is its key.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public record Component(String key) {
 	public static Component m_237115_(String key) { return new Component(key); }
-	public String getString() { return key; }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(() -> null);
 	private final Item item;
 	private int count = 1;
 	public ItemStack(net.minecraft.world.level.ItemLike item) { this.item = item.m_5456_(); }

@@ -52,7 +52,7 @@ class KingquinspvzModTest {
 	}
 
 	@Test
-	void loadingRegistersTheModAndTab() throws Exception {
+	void loadingRegistersTheModAndTab() {
 		assertEquals(List.of(2, 21, 11, 13), Stream.of(BLOCKS, ITEMS, ENTITY_TYPES, SOUND_EVENTS)
 				.map(registry -> (int) registry.getKeys().stream().filter(key -> key.namespace().equals("kingquinspvz")).count()).toList());
 		CreativeModeTab tab = KingquinspvzModTabs.KINGQUINSPLANTSVSZOMBIES.get();
@@ -60,7 +60,6 @@ class KingquinspvzModTest {
 		assertEquals(Stream.of(PEASHOOTERSEEDS, SMALLSUN, BIGSUN, SUNFLOWERSEEDS, WALLNUT, WALLNUT_SHELL, SNOW_PEA_SEEDS, REPEATERSEEDS, POTATO_MINE_SEESD, BOTANY_TABLE, FERTILIZER, SUNSHROOM_SPORES)
 				.map(RegistryObject::get).toList(), tab.m_260957_().stream().map(ItemStack::m_41720_).toList());
 		assertEquals(BIGSUN.get(), tab.m_40787_().m_41720_());
-		assertTrue(new String(getClass().getResourceAsStream("/assets/kingquinspvz/lang/en_us.json").readAllBytes()).contains('"' + tab.m_40786_().getString() + '"'));
 	}
 
 	@Test

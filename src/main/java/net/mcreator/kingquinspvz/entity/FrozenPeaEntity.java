@@ -4,6 +4,7 @@ import net.mcreator.kingquinspvz.init.KingquinspvzModEntities;
 import net.mcreator.kingquinspvz.procedures.PeaWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -20,5 +21,10 @@ public class FrozenPeaEntity extends AbstractArrow {
 	public void m_8119_() {
 		super.m_8119_();
 		PeaWhileProjectileFlyingTickProcedure.execute(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }
